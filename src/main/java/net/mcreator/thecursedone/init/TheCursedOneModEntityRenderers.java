@@ -1,5 +1,7 @@
 package net.mcreator.thecursedone.init;
 
+import net.mcreator.thecursedone.client.model.ModelStalker;
+import net.mcreator.thecursedone.client.model.Modelsheep;
 import net.mcreator.thecursedone.client.renderer.CursedCowRenderer;
 import net.mcreator.thecursedone.client.renderer.CursedPigRenderer;
 import net.mcreator.thecursedone.client.renderer.CursedRenderer;
@@ -24,5 +26,11 @@ public class TheCursedOneModEntityRenderers {
 		event.registerEntityRenderer(TheCursedOneModEntities.CURSED_SHEEP.get(), CursedSheepRenderer::new);
 		event.registerEntityRenderer(TheCursedOneModEntities.CURSED_PIG.get(), CursedPigRenderer::new);
 		event.registerEntityRenderer(TheCursedOneModEntities.STALKER.get(), StalkerRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelStalker.LAYER_LOCATION, ModelStalker::createBodyLayer);
+		event.registerLayerDefinition(Modelsheep.LAYER_LOCATION, Modelsheep::createBodyLayer);
 	}
 }

@@ -49,7 +49,7 @@ public class ModelStalker<T extends Entity> extends EntityModel<T> {
 		// Pivot y 7 plus cube y -1..17 puts the foot at 24, the model's ground line.
 		partdefinition.m_171599_("Rightleg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.9F, -1.0F, -2.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 7.0F, 0.0F));
 
-		partdefinition.m_171599_("Leftleg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.1F, -1.0F, -2.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 7.0F, 0.0F));
+		partdefinition.m_171599_("Leftleg", CubeListBuilder.m_171558_().m_171514_(16, 42).m_171488_(-2.1F, -1.0F, -2.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 7.0F, 0.0F));
 
 		// Arms pivot at the shoulder (y -10), so pitch rotation swings them from the top.
 		partdefinition.m_171599_("Rightarm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-4.0F, -2.0F, -2.0F, 4.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, -10.0F, 0.0F));

@@ -1,0 +1,57 @@
+package net.mcreator.thecursedone.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Legs span y 14..24 under the torso (y 8..14); the head sits before the torso at y 4..10.
+ */
+public class Modelsheep<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_cursed_one", "modelsheep"), "main");
+	public final ModelPart Body;
+	public final ModelPart Head;
+
+	public Modelsheep(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Torso UV block 40x18 at (24,0); the four legs share a 16x14 block at (0,14).
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-4.0F, 8.0F, -6.0F, 8.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 14)
+				.m_171488_(-4.0F, 14.0F, -6.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171488_(0.0F, 14.0F, -6.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171488_(-4.0F, 14.0F, 2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171488_(0.0F, 14.0F, 2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// Head UV block 24x12 at (0,0).
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -5.0F, -6.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, -6.0F));
+		// Every texture offset above must keep its cube's UV block within this 64x32 size.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.util
+
+import java.util.Random
+import kotlin.math.cos
+
+object Mth {
+	@JvmStatic fun m_14089_(value: Float) = cos(value)
+}
+
+class RandomSource : Random()

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target
+
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.Mob
+import net.minecraft.world.entity.ai.goal.Goal
+
+class HurtByTargetGoal(mob: Mob) : Goal() {
+	fun m_26044_(vararg toIgnoreAlert: Class<*>) = this
+}
+
+class NearestAttackableTargetGoal<T : LivingEntity>(mob: Mob, targetType: Class<T>, mustSee: Boolean, mustReach: Boolean) : Goal()
