@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util
 
-import java.util.Random
 import kotlin.math.cos
 
 object Mth {
 	@JvmStatic fun m_14089_(value: Float) = cos(value)
 }
-
-class RandomSource : Random()

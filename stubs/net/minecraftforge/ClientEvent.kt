@@ -5,8 +5,7 @@ import java.util.function.Supplier
 import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 
 class EntityRenderersEvent {
 	class RegisterRenderers {

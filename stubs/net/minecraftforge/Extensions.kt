@@ -1,10 +1,14 @@
 // Forge stand-in.
 package net.minecraftforge.common.extensions
 
-import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.network.FriendlyByteBuf
+import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.MenuType
-import net.minecraftforge.network.IContainerFactory
+
+fun interface IContainerFactory<T> {
+	fun create(id: Int, inventory: Inventory, data: FriendlyByteBuf?): T
+}
 
 object IForgeMenuType {
-	@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType<T>()
+	@JvmStatic fun <T> create(factory: IContainerFactory<T>) = MenuType<T>()
 }

@@ -6,15 +6,15 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraftforge.eventbus.api.IEventBus
 
 object ForgeRegistries {
-	@JvmField val SOUND_EVENTS = ResourceLocation("sound_event")
-	@JvmField val BLOCKS = ResourceLocation("block")
-	@JvmField val ITEMS = ResourceLocation("item")
-	@JvmField val ENTITY_TYPES = ResourceLocation("entity_type")
-	@JvmField val MOB_EFFECTS = ResourceLocation("mob_effect")
-	@JvmField val MENU_TYPES = ResourceLocation("menu")
+	const val SOUND_EVENTS = "sound_event"
+	const val BLOCKS = "block"
+	const val ITEMS = "item"
+	const val ENTITY_TYPES = "entity_type"
+	const val MOB_EFFECTS = "mob_effect"
+	const val MENU_TYPES = "menu"
 }
 
-class RegisterEvent(val registryKey: ResourceLocation)
+class RegisterEvent(val registryKey: String)
 
 class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
@@ -26,7 +26,7 @@ class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
 
-class DeferredRegister<T>(private val registryKey: ResourceLocation, private val modid: String) {
+class DeferredRegister<T>(private val registryKey: String, private val modid: String) {
 	val entries = ArrayList<RegistryObject<out T>>()
 
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), supplier).also { entries.add(it) }
@@ -36,6 +36,6 @@ class DeferredRegister<T>(private val registryKey: ResourceLocation, private val
 	}
 
 	companion object {
-		@JvmStatic fun <T> create(registryKey: ResourceLocation, modid: String) = DeferredRegister<T>(registryKey, modid)
+		@JvmStatic fun <T> create(registryKey: String, modid: String) = DeferredRegister<T>(registryKey, modid)
 	}
 }

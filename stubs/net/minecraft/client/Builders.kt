@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders
 
-import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.client.model.geom.PartPose
+import net.minecraft.client.model.geom.*
 
 class CubeDeformation(grow: Float)
 

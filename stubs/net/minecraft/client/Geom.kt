@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom
 
-import com.mojang.blaze3d.vertex.PoseStack
-import com.mojang.blaze3d.vertex.VertexConsumer
 import net.minecraft.resources.ResourceLocation
 
-data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 object ModelLayers {
 	@JvmField val f_171205_ = ModelLayerLocation(ResourceLocation("pig"), "main")
@@ -19,7 +17,7 @@ class ModelPart(private val children: Map<String, ModelPart>) {
 
 	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
 
-	fun m_104306_(poseStack: PoseStack, vertexConsumer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
+	fun m_104306_(poseStack: Any?, vertexConsumer: Any?, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }
 
 class PartPose {

@@ -2,11 +2,8 @@
 package net.minecraft.client.gui.screens.inventory
 
 import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
 
-abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
+abstract class AbstractContainerScreen<T>(menu: T, inventory: Any?, title: Any?) {
 	@JvmField var f_96543_ = 0
 	@JvmField var f_96544_ = 0
 

@@ -3,13 +3,11 @@ package net.minecraft.client.renderer.entity
 
 import java.util.function.Supplier
 import net.minecraft.client.model.EntityModel
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
 
-fun interface EntityRendererProvider<T : Entity> {
+fun interface EntityRendererProvider<T> {
 	fun m_174009_(context: Context): MobRenderer<T, *>
 
 	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
@@ -17,6 +15,6 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-abstract class MobRenderer<T : Entity, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
+abstract class MobRenderer<T, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): ResourceLocation
 }

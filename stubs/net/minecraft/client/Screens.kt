@@ -4,18 +4,17 @@ package net.minecraft.client.gui.screens
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.inventory.*
 
 object MenuScreens {
-	val screens = HashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu, *>>()
+	val screens = HashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu>>()
 
-	@JvmStatic fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M, U>) {
+	@JvmStatic fun <M> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M>) {
 		@Suppress("UNCHECKED_CAST")
-		screens[type] = constructor as ScreenConstructor<AbstractContainerMenu, *>
+		screens[type] = constructor as ScreenConstructor<AbstractContainerMenu>
 	}
 
-	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> {
-		fun m_96214_(menu: T, inventory: Inventory, title: Component): U
+	fun interface ScreenConstructor<T> {
+		fun m_96214_(menu: T, inventory: Inventory, title: Component): AbstractContainerScreen<T>
 	}
 }

@@ -43,14 +43,12 @@ object Items {
 
 class CreativeModeTab(val title: Component, val items: List<Item>) {
 	fun interface DisplayItemsGenerator {
-		fun accept(parameters: ItemDisplayParameters, output: Output)
+		fun accept(parameters: Any?, output: Output)
 	}
 
 	fun interface Output {
 		fun m_246326_(item: Item)
 	}
-
-	class ItemDisplayParameters
 
 	class Builder {
 		private lateinit var title: Component
@@ -62,7 +60,7 @@ class CreativeModeTab(val title: Component, val items: List<Item>) {
 
 		fun m_257501_(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 
-		fun m_257652_() = CreativeModeTab(title, ArrayList<Item>().also { items -> generator.accept(ItemDisplayParameters(), items::add) })
+		fun m_257652_() = CreativeModeTab(title, ArrayList<Item>().also { items -> generator.accept(null, items::add) })
 	}
 
 	companion object {

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.sounds.SoundSource
+import net.minecraft.sounds.*
 import net.minecraft.world.Difficulty
-import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.ItemStack
 
 open class LevelAccessor {
@@ -14,7 +11,7 @@ open class LevelAccessor {
 
 	fun m_46791_() = difficulty
 
-	fun m_5594_(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {
+	fun m_5594_(player: Any?, pos: Any?, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {
 		sounds.add(sound)
 	}
 }

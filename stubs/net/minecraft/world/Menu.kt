@@ -4,7 +4,7 @@ package net.minecraft.world.inventory
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.ItemStack
 
-class MenuType<T : AbstractContainerMenu>
+class MenuType<T>
 
 abstract class AbstractContainerMenu(type: MenuType<*>?, containerId: Int) {
 	abstract fun m_6875_(player: Player): Boolean

@@ -14,11 +14,11 @@ class AttributeSupplier(private val values: Map<String, Double>) {
 }
 
 object Attributes {
-	@JvmField val f_22279_ = "movement_speed"
-	@JvmField val f_22276_ = "max_health"
-	@JvmField val f_22284_ = "armor"
-	@JvmField val f_22281_ = "attack_damage"
-	@JvmField val f_22277_ = "follow_range"
+	const val f_22279_ = "movement_speed"
+	const val f_22276_ = "max_health"
+	const val f_22284_ = "armor"
+	const val f_22281_ = "attack_damage"
+	const val f_22277_ = "follow_range"
 }
 
 class AttributeMap

@@ -5,13 +5,11 @@ import java.util.function.BiFunction
 import net.minecraft.core.BlockPos
 import net.minecraft.network.protocol.Packet
 import net.minecraft.network.protocol.game.ClientGamePacketListener
-import net.minecraft.util.RandomSource
 import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.entity.ai.goal.Goal
 import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.LevelAccessor
+import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraftforge.network.PlayMessages
 
@@ -47,13 +45,12 @@ open class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, lev
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField var f_21364_ = 0
-	private val navigation = PathNavigation()
 
 	init {
 		m_8099_()
 	}
 
-	fun m_21573_() = navigation
+	fun m_21573_() = PathNavigation()
 
 	fun m_21557_(noAi: Boolean) {}
 
@@ -66,7 +63,7 @@ open class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, lev
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 
-		@JvmStatic fun m_217057_(type: EntityType<out Mob>, world: LevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = true
+		@JvmStatic fun m_217057_(type: EntityType<out Mob>, world: LevelAccessor, reason: Any?, pos: BlockPos, random: Any?) = true
 	}
 }
 
@@ -79,20 +76,14 @@ class GoalSelector {
 }
 
 class PathNavigation {
-	private val nodeEvaluator = NodeEvaluator()
-
-	fun m_26575_() = nodeEvaluator
+	fun m_26575_() = NodeEvaluator()
 }
 
 class NodeEvaluator {
-	var canOpenDoors = false
-
-	fun m_77355_(canOpenDoors: Boolean) {
-		this.canOpenDoors = canOpenDoors
-	}
+	fun m_77355_(canOpenDoors: Boolean) {}
 }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float, val customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>?) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 
 	fun interface EntityFactory<T : Entity> {
@@ -101,13 +92,12 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: F
 
 	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
 		private var width = 0f
-		private var customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
 
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width }
 
-		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { customClientFactory = factory }
+		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 
-		fun m_20712_(id: String) = EntityType(factory, width, customClientFactory)
+		fun m_20712_(id: String) = EntityType(factory, width)
 
 		companion object {
 			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
@@ -123,8 +113,6 @@ class MobType {
 	}
 }
 
-enum class MobSpawnType { NATURAL }
-
 object SpawnPlacements {
 	val rules = HashMap<EntityType<*>, SpawnPredicate<*>>()
 
@@ -135,6 +123,6 @@ object SpawnPlacements {
 	enum class Type { ON_GROUND }
 
 	fun interface SpawnPredicate<T : Entity> {
-		fun test(type: EntityType<T>, world: LevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
+		fun test(type: EntityType<T>, world: LevelAccessor, reason: Any?, pos: BlockPos, random: Any?): Boolean
 	}
 }

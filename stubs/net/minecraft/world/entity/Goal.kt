@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.Mob
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
 
 abstract class Goal
 
-class ClimbOnTopOfPowderSnowGoal(mob: Mob, level: Level) : Goal()
+class ClimbOnTopOfPowderSnowGoal(mob: Mob, level: Any?) : Goal()
 
 class FloatGoal(mob: Mob) : Goal()
 

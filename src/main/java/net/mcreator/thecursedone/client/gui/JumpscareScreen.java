@@ -16,7 +16,6 @@ public class JumpscareScreen extends AbstractContainerScreen<JumpscareMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// Stretches the picture over the whole screen.
 		guiGraphics.m_280163_(texture, 0, 0, 0, 0, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
 	}
 }

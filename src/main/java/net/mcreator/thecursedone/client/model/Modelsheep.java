@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Legs span y 14..24 under the torso (y 8..14); the head sits before the torso at y 4..10.
- */
 public class Modelsheep<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_cursed_one", "modelsheep"), "main");
 	public final ModelPart Body;
@@ -32,12 +29,10 @@ public class Modelsheep<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Torso UV block 40x18 at (24,0); the four legs share a 16x14 block at (0,14).
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-4.0F, 8.0F, -6.0F, 8.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 14)
 				.m_171488_(-4.0F, 14.0F, -6.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171488_(0.0F, 14.0F, -6.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171488_(-4.0F, 14.0F, 2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171488_(0.0F, 14.0F, 2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// Head UV block 24x12 at (0,0).
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -5.0F, -6.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, -6.0F));
 		// Every texture offset above must keep its cube's UV block within this 64x32 size.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
