@@ -61,7 +61,8 @@ class TheCursedOneModTest {
 	}
 
 	@Test
-	void spawnRule() {
+	void spawnRule() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/data/the_cursed_one/forge/biome_modifier/cursed.json").readAllBytes()).contains("the_cursed_one:cursed"));
 		var rule = SpawnPlacements.INSTANCE.getRules().get(CURSED.get());
 		assertTrue(rule.test(null, level, null, null, null));
 		level.setDifficulty(Difficulty.PEACEFUL);
@@ -99,6 +100,7 @@ class TheCursedOneModTest {
 		var player = new ServerPlayer(level);
 		TheCursedOneModMobEffects.CURSEDD.get().m_6385_(player, null, 0);
 		assertEquals(TheCursedOneModSounds.JUMPSCARE.get(), level.getSounds().get(0));
+		assertNotNull(player.f_36096_);
 		var graphics = new GuiGraphics();
 		MenuScreens.INSTANCE.getScreens().get(TheCursedOneModMenus.JUMPSCARE.get()).m_96214_(player.f_36096_, null, null).m_88315_(graphics, 0, 0, 0);
 		asset(graphics.getDrawn().get(0).getPath());
