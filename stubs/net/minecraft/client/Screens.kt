@@ -10,7 +10,6 @@ object MenuScreens {
 	val screens = HashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu>>()
 
 	@JvmStatic fun <M> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M>) {
-		@Suppress("UNCHECKED_CAST")
 		screens[type] = constructor as ScreenConstructor<AbstractContainerMenu>
 	}
 

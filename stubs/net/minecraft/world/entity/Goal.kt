@@ -9,7 +9,7 @@ class ClimbOnTopOfPowderSnowGoal(mob: Mob, level: Any?) : Goal()
 
 class FloatGoal(mob: Mob) : Goal()
 
-class LookAtPlayerGoal(mob: Mob, lookAtType: Class<out LivingEntity>, lookDistance: Float) : Goal()
+class LookAtPlayerGoal(mob: Mob, lookAtType: Class<*>, lookDistance: Float) : Goal()
 
 abstract class MeleeAttackGoal(@JvmField protected val f_25540_: Mob, speedModifier: Double, followingTargetEvenIfNotSeen: Boolean) : Goal() {
 	protected abstract fun m_6639_(entity: LivingEntity): Double

@@ -8,4 +8,4 @@ class HurtByTargetGoal(mob: Mob) : Goal() {
 	fun m_26044_(vararg toIgnoreAlert: Class<*>) = this
 }
 
-class NearestAttackableTargetGoal<T : LivingEntity>(mob: Mob, targetType: Class<T>, mustSee: Boolean, mustReach: Boolean) : Goal()
+class NearestAttackableTargetGoal(mob: Mob, targetType: Class<*>, mustSee: Boolean, mustReach: Boolean) : Goal()

@@ -92,7 +92,7 @@ class TheCursedOneModTest {
 	void items() {
 		var blob = BLOB.get().getProperties();
 		assertTrue(blob.getMaxStackSize() == 64 && blob.getFireResistant() && blob.getRarity() == Rarity.RARE && CURSED_SWORD.get() instanceof SwordItem);
-		assertSame(RADIO.get(), TheCursedOneModBlocks.RADIO.get().m_5456_());
+		assertTrue(RADIO.get() == TheCursedOneModBlocks.RADIO.get().m_5456_() && RADIO.getId().equals(TheCursedOneModBlocks.RADIO.getId()));
 	}
 
 	@Test
