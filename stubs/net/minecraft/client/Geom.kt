@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom
 
 import net.minecraft.resources.ResourceLocation
 
-class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation(model: ResourceLocation, layer: String)
 
 object ModelLayers {
 	@JvmField val f_171205_ = ModelLayerLocation(ResourceLocation("pig"), "main")
