@@ -55,19 +55,19 @@ public class CursedEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 99));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 99f));
 		// Priorities 2 and 6 go into a different selector from the rest, so numbers compare only
 		// within each selector.
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(3, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(6, (new NearestAttackableTargetGoal(this, Player.class, false, true)));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
