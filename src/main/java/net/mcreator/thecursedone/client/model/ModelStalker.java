@@ -79,15 +79,15 @@ public class ModelStalker<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Left leg is negated against the right leg below, so the legs always swing in opposite
 		// directions.
-		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The π offset puts the right arm half a cycle from the left. Arms use frequency 0.6662,
 		// the legs 1, so arms and legs do not keep step.
-		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// Degrees to radians: a yaw of 90 becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
-		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 }
